@@ -1,0 +1,4 @@
+package com.evraria.module_main.data
+
+/** The unit API's answer around its result. */
+data class UnitConversionEntity<T>(val result: T)
