@@ -1,9 +1,11 @@
 package com.evraria
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.evraria.lib_base.utils.QuickClickUtils
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -34,3 +36,12 @@ fun View.findText(text: String): View? = when {
 
 /** utilcode's ToastUtils shows its text in a custom view. */
 fun toasted(text: String) = ShadowToast.showedCustomToast(text, android.R.id.message)
+
+/** Opens a bottom dialog's unit list from label, picks unit in it and waits for the dialog to close. */
+fun Activity.pickInDialog(label: TextView, unit: String) {
+    val units = { window.decorView.findViewById<RecyclerView>(com.evraria.module_main.R.id.rvUnit) }
+    label.performClick()
+    idleUntil { units()?.findText(unit) != null }
+    (units()!!.findText(unit)!!.parent as View).performClick()
+    idleUntil { units() == null && label.text.toString() == unit }
+}
