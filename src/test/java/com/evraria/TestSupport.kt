@@ -7,9 +7,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evraria.lib_base.utils.QuickClickUtils
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import toolsapi.ToolsApiServer
 import java.time.Duration
 
 /** Runs the main looper, 50 ms of its clock at a time, until done holds (for at most 5 s). */
@@ -44,4 +47,15 @@ fun Activity.pickInDialog(label: TextView, unit: String) {
     idleUntil { units()?.findText(unit) != null }
     (units()!!.findText(unit)!!.parent as View).performClick()
     idleUntil { units() == null && label.text.toString() == unit }
+}
+
+/** Runs the stand-in web API server (stubs/) on the app's port around each test. */
+class StandInServer : ExternalResource() {
+    lateinit var server: HttpServer
+
+    override fun before() {
+        server = ToolsApiServer.start(ToolsApiServer.DEFAULT_PORT)
+    }
+
+    override fun after() = server.stop(0)
 }

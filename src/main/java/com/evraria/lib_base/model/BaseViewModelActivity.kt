@@ -43,8 +43,9 @@ abstract class BaseViewModelActivity<VB : ViewBinding, VM : BaseViewModel> : App
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = createViewBinding()
-        binding.root.fitsSystemWindows = initFitsSystemWindows()
-        if (!initFitsSystemWindows()) BarUtils.transparentStatusBar(this)
+        val fits = initFitsSystemWindows()
+        binding.root.fitsSystemWindows = fits
+        if (!fits) BarUtils.transparentStatusBar(this)
         setContentView(binding.root)
         model = createViewModel()
         model.owner = this

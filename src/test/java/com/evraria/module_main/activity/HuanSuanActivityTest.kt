@@ -1,32 +1,24 @@
 package com.evraria.module_main.activity
 
+import com.evraria.StandInServer
 import com.evraria.idleUntil
 import com.evraria.pickInDialog
 import com.evraria.toasted
-import com.sun.net.httpserver.HttpServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import toolsapi.ToolsApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class HuanSuanActivityTest {
-    private lateinit var server: HttpServer
     private val activity by lazy { Robolectric.buildActivity(HuanSuanActivity::class.java).setup().get() }
     private val binding by lazy { activity.binding }
 
-    @Before
-    fun startServer() {
-        server = ToolsApiServer.start(ToolsApiServer.DEFAULT_PORT)
-    }
-
-    @After
-    fun stopServer() = server.stop(0)
+    @get:Rule
+    val api = StandInServer()
 
     private fun convert(number: String) {
         binding.etInputNum.setText(number)
@@ -68,7 +60,7 @@ class HuanSuanActivityTest {
         convert(".")
         idleUntil { toasted("不是数字: .") }
 
-        server.stop(0)
+        api.server.stop(0)
         binding.tbType.getTabAt(1)!!.select()
         idleUntil { toasted("请求错误") }
     }

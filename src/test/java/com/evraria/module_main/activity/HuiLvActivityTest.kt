@@ -1,38 +1,33 @@
 package com.evraria.module_main.activity
 
 import android.os.Looper
+import com.evraria.StandInServer
 import com.evraria.forgetLastClick
 import com.evraria.idleUntil
 import com.evraria.pickInDialog
 import com.evraria.toasted
-import com.sun.net.httpserver.HttpServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import toolsapi.ToolsApiServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HuiLvActivityTest {
-    private lateinit var server: HttpServer
     private val activity by lazy { Robolectric.buildActivity(HuiLvActivity::class.java).setup().get() }
     private val binding by lazy { activity.binding }
 
-    @Before
-    fun startServer() {
-        forgetLastClick()
-        server = ToolsApiServer.start(ToolsApiServer.DEFAULT_PORT)
-    }
+    @get:Rule
+    val api = StandInServer()
 
-    @After
-    fun stopServer() = server.stop(0)
+    @Before
+    fun setUp() = forgetLastClick()
 
     private fun convert(amount: String) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
