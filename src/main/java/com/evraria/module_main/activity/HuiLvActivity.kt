@@ -173,9 +173,10 @@ class HuiLvActivity : BaseViewModelActivity<ActivityHuiLvBinding, MainUnitViewMo
                     binding.tvResultI.text=t.result.money
                 }
 
-                // A failure is only logged, so any earlier result stays on screen.
                 override fun onError(e: String?) {
                     LogUtils.e(e)
+                    binding.tvResultI.visibility = View.GONE
+                    ToastUtils.showShort(e)
                 }
 
 

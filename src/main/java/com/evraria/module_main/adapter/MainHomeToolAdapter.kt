@@ -14,7 +14,6 @@ import com.evraria.lib_base.model.setOnFastClickListener
 import com.evraria.module_main.R
 import com.evraria.module_main.data.MainHomeToolEntity
 import com.evraria.module_main.databinding.AdapterMainHomeToolBinding
-import com.evraria.module_permission.PermissionGroup
 import com.evraria.module_permission.requestPermission
 
 /**
@@ -37,7 +36,7 @@ class MainHomeToolAdapter : BaseRvAdapter<MainHomeToolEntity, AdapterMainHomeToo
             title = "量角器",
             desc = "测量角度",
             iconBg = "#D5E1F8",
-            permission = PermissionGroup.STORAGE_MANAGE_EXTERNAL,
+            permission = listOf(Manifest.permission.CAMERA),
             cls = RulerProtractorActivity::class.java,
             color = R.drawable.color_02
         ),

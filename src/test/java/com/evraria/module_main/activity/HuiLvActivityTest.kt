@@ -1,6 +1,7 @@
 package com.evraria.module_main.activity
 
 import android.os.Looper
+import android.widget.TextView
 import com.evraria.StandInServer
 import com.evraria.forgetLastClick
 import com.evraria.idleUntil
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +48,13 @@ class HuiLvActivityTest {
         convert("10")
         idleUntil { binding.tvResultI.isShown }
         assertEquals("72.00", binding.tvResultI.text.toString())
+
+        // a failed request says why and takes the earlier result away
+        api.server.stop(0)
+        convert("20")
+        idleUntil { !binding.tvResultI.isShown }
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!
+        assertTrue(toast.text.contains("127.0.0.1:8765"))
     }
 
     @Test

@@ -85,11 +85,11 @@ class MainActivityTest {
         // a cancelled request opens nothing
         tap(1)
         assertTrue(toasted("需要您同意以下权限用于获取当前场景信息"))
-        val storage = answer(null)
+        assertArrayEquals(arrayOf(Manifest.permission.CAMERA), answer(null))
         assertNull(startedTool())
 
         // already granted: opens without asking
-        shadowOf(activity.application).grantPermissions(*storage)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         tap(1)
         assertEquals(RulerProtractorActivity::class.java.name, startedTool())
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
