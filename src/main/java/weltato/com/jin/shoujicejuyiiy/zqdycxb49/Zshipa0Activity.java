@@ -21,7 +21,7 @@ public class Zshipa0Activity extends Activity {
     /**
      * Ignores args and prints one fixed line to standard output.
      */
-    public static void wjbkia0(String[] args) {
+    public static void main(String[] args) {
         System.out.println("Hello");
     }
 
@@ -29,23 +29,15 @@ public class Zshipa0Activity extends Activity {
      * Each call returns a new Date set to the current time, so two calls never share an object.
      */
     Date createDate(){
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     Date createDateTwo(){
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     Date createDateThree(){
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
     Date createDateFour(){
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 }

@@ -22,12 +22,12 @@ class Zshipa0ActivityTest {
     }
 
     @Test
-    fun wjbkia0PrintsHello() {
+    fun mainPrintsHello() {
         val out = ByteArrayOutputStream()
         val console = System.out
         System.setOut(PrintStream(out, true))
         try {
-            Zshipa0Activity.wjbkia0(arrayOf())
+            Zshipa0Activity.main(arrayOf())
         } finally {
             System.setOut(console)
         }
