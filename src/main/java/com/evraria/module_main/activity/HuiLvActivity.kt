@@ -43,7 +43,7 @@ class HuiLvActivity : BaseViewModelActivity<ActivityHuiLvBinding, MainUnitViewMo
     /**
      * These are empty placeholders until the observer below copies in the seeded pair.
      */
-    private var mFormCurrency: UnitTypeResult = UnitTypeResult("","","")
+    private var mFromCurrency: UnitTypeResult = UnitTypeResult("","","")
     private var mToCurrency: UnitTypeResult = UnitTypeResult("","","")
 
     override fun initView() {
@@ -57,10 +57,10 @@ class HuiLvActivity : BaseViewModelActivity<ActivityHuiLvBinding, MainUnitViewMo
             binding.tvToI.text=it.second.unit
         }
         val json = ResourceUtils.readAssets2String("ExchangeRate.json")
-        val anyClass = GsonUtils.getGson().fromJson<List<UnitTypeResult>>(json, GsonUtils.getListType(
+        val currencies = GsonUtils.getGson().fromJson<List<UnitTypeResult>>(json, GsonUtils.getListType(
             UnitTypeResult::class.java
         ))
-        moneyAdapter.refreshData(anyClass.toMutableList())
+        moneyAdapter.refreshData(currencies.toMutableList())
 
         binding.tvFromI.setOnClickListener{
             sIsFromUnitMy=true
@@ -94,9 +94,9 @@ class HuiLvActivity : BaseViewModelActivity<ActivityHuiLvBinding, MainUnitViewMo
         // This second observer copies the current pair into the fields the convert button reads.
         // It logs the old values before overwriting them.
         model.moneyFromToTo.observe(this) {
-            LogUtils.json(mFormCurrency)
+            LogUtils.json(mFromCurrency)
             LogUtils.json(mToCurrency)
-            mFormCurrency = it.first
+            mFromCurrency = it.first
             mToCurrency = it.second
         }
 
@@ -104,11 +104,11 @@ class HuiLvActivity : BaseViewModelActivity<ActivityHuiLvBinding, MainUnitViewMo
         binding.tvTransitionI.setOnClickListener {
             // Repeated quick taps are ignored so one tap sends only one request.
             if (QuickClickUtils.isFastClick())return@setOnClickListener
-            LogUtils.d(mFormCurrency.code)
+            LogUtils.d(mFromCurrency.code)
             LogUtils.d(mToCurrency.code)
 
             // Identical codes are rejected here, before any network call is made.
-            if (mFormCurrency.code == mToCurrency.code){
+            if (mFromCurrency.code == mToCurrency.code){
 
                 ToastUtils.showShort("请选择不同的货币单位")
                 return@setOnClickListener
@@ -126,7 +126,7 @@ class HuiLvActivity : BaseViewModelActivity<ActivityHuiLvBinding, MainUnitViewMo
                 return@setOnClickListener
             }
             LogUtils.d("开始转换")
-            LogUtils.d(mFormCurrency.code)
+            LogUtils.d(mFromCurrency.code)
             LogUtils.d(mToCurrency.code)
             //调用接口
 
@@ -136,12 +136,10 @@ class HuiLvActivity : BaseViewModelActivity<ActivityHuiLvBinding, MainUnitViewMo
 
     }
     private fun initMyDialog(){
-        val dialogMainTwoBotom=R.layout.dialog_main_two_botom
-
         // The dialog is rebuilt on every tap, but it reuses the same adapter, so the list loaded
         // from assets is not read again.
         bottomDialog=CustomDialog.build()
-            .setCustomView(object :OnBindView<CustomDialog>(dialogMainTwoBotom){
+            .setCustomView(object :OnBindView<CustomDialog>(R.layout.dialog_main_two_botom){
                 override fun onBind(dialog: CustomDialog, v: View) {
                    val rvUnit=v.findViewById<RecyclerView>(R.id.rvUnit)
                     rvUnit.adapter=moneyAdapter
@@ -164,7 +162,7 @@ class HuiLvActivity : BaseViewModelActivity<ActivityHuiLvBinding, MainUnitViewMo
         RetrofitUtils.getRetrofitBuilder(ObjectExchangeRate.BASE_INTERFACE)
             .build()
             .create(ExchangeRateInter::class.java)
-            .exchangeFataInter(ObjectExchangeRate.INTERFACE_KEY,mFormCurrency.code,mToCurrency.code,price)
+            .exchangeDataInter(ObjectExchangeRate.INTERFACE_KEY,mFromCurrency.code,mToCurrency.code,price)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :DefaultObserver<ExchangeDataInter>(){

@@ -8,7 +8,7 @@ import retrofit2.http.Query
 interface ExchangeRateInter {
     /** Converts amount of currency from into currency to. */
     @GET("exchange/convert")
-    fun exchangeFataInter(
+    fun exchangeDataInter(
         @Query("appkey") key: String,
         @Query("from") from: String,
         @Query("to") to: String,
